@@ -45,15 +45,13 @@ public class ReadCSVtwo {
                     }else{
                         if (j % 2 == 1){
                             y = Integer.parseInt(rowData[i]);
-                            Point point = new Point(x, y);
-                            pieceList.add(point);
+                            pieceList.add(new Point(x, y));
                         }
                     }
                     j++;
                 }
-                PuzzEntity puzzEntity = new PuzzEntity(rowData[0], rowData[1], rowData[2], rowData[3],
-                        ponyList, pieceList);
-                puzzList.add(puzzEntity);
+                puzzList.add(new PuzzEntity(rowData[0], rowData[1], rowData[2], rowData[3],
+                        ponyList, pieceList));
             }
         }catch (IOException e1){
         }finally {
